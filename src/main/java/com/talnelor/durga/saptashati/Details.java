@@ -45,6 +45,7 @@ public class Details extends Activity{
 				setContentView(R.layout.details);
 				tvheading=(TextView)findViewById(R.id.heading);
 				tvmaterial=(TextView)findViewById(R.id.material);
+				btnback=(ImageButton)findViewById(R.id.btnback);
 				
 				// The asset file must ship under this exact name. Only the body view gets this
 				// typeface; the heading keeps its layout font.
