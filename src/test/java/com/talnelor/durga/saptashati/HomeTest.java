@@ -3,7 +3,6 @@ package com.talnelor.durga.saptashati;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 import org.junit.Test;
