@@ -24,8 +24,8 @@ public class Details extends Activity{
 	    String key;
 		
 		/**
-		 * Every step sits in one try block, so any exception ends setup silently and leaves the
-		 * remaining steps undone.
+		 * Every step sits in one try block, so any exception ends setup, printing the exception, and
+		 * leaves the remaining steps undone.
 		 */
 		public void onCreate(Bundle savedInstanceState){
 			
@@ -258,6 +258,7 @@ public class Details extends Activity{
 			}
 			catch(Exception e)
 			{
+				System.out.println("EXc=" + e);
 			}
 			
 		}
