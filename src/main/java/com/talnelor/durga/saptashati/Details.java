@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Details extends Activity{
 
-		private ImageButton btnback,btnimage;
+		private ImageButton btnback;
 		private TextView tvmaterial,tvheading;
 	    String key;
 		
@@ -36,10 +36,6 @@ public class Details extends Activity{
 				// Throws when the intent has no extras, or when it has no "key" string, because
 				// key.trim() is then called on null. Both cases end in the catch below.
 				key=this.getIntent().getExtras().getString("key");
-				int height;
-				int width;
-				width = getWindowManager().getDefaultDisplay().getWidth();
-				height = getWindowManager().getDefaultDisplay().getHeight();
 				// Must run before the findViewById calls, because those look up views in this
 				// layout.
 				setContentView(R.layout.details);

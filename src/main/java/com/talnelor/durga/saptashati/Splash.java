@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 /**
@@ -18,8 +17,6 @@ public void onCreate(Bundle icicle)
     // Must come before findViewById, or txtCity is not found.
     setContentView(R.layout.splash);
     Typeface tf = Typeface.createFromAsset(getAssets(),"mangal.ttf");
-	
-	StyleSpan boldSpan = new StyleSpan(android.graphics.Typeface.BOLD); 
     	tvheading=(TextView)findViewById(R.id.txtCity);
     	tvheading.setTypeface(tf);
     	tvheading.setText(this.getResources().getString(R.string.splashText));
