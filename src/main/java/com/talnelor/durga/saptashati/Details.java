@@ -39,9 +39,9 @@ public class Details extends Activity{
 				// Must run before the findViewById calls, because those look up views in this
 				// layout.
 				setContentView(R.layout.details);
-				tvheading=(TextView)findViewById(R.id.heading);
-				tvmaterial=(TextView)findViewById(R.id.material);
-				btnback=(ImageButton)findViewById(R.id.btnback);
+				tvheading=findViewById(R.id.heading);
+				tvmaterial=findViewById(R.id.material);
+				btnback=findViewById(R.id.btnback);
 				
 				// The asset file must ship under this exact name. Only the body view gets this
 				// typeface; the heading keeps its layout font.
@@ -236,7 +236,7 @@ public class Details extends Activity{
 				MobileAds.initialize(this.getApplicationContext(), "@string/banner_ad_unit_id");
 				// The details layout must contain a view with this id, or the cast and loadAd call
 				// throw and the catch below absorbs it.
-				AdView adView = (AdView) this.findViewById(R.id.adViewD2);
+				AdView adView = this.findViewById(R.id.adViewD2);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				adView.loadAd(adRequest);
 				// The button is only wired after the text and ad setup succeed, since any earlier

@@ -30,7 +30,7 @@ public class Home extends Activity {
 		for (int i = 0; i < KEYS.length; i++) {
 			headings[i] = getResources().getString(getResources().getIdentifier(KEYS[i], "string", getPackageName()));
 		}
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, headings));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -17,7 +17,7 @@ public void onCreate(Bundle icicle)
     // Must come before findViewById, or txtCity is not found.
     setContentView(R.layout.splash);
     Typeface tf = Typeface.createFromAsset(getAssets(),"mangal.ttf");
-    	tvheading=(TextView)findViewById(R.id.txtCity);
+    	tvheading=findViewById(R.id.txtCity);
     	tvheading.setTypeface(tf);
     	tvheading.setText(this.getResources().getString(R.string.splashText));
    
